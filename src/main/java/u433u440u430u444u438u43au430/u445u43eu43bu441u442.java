@@ -53,6 +53,8 @@ public class u445u43eu43bu441u442 extends JFrame{
       
       g2.drawLine(x0, y0, х1, y1);
       
+      g2.dispose();
+      
     }
     
     
@@ -63,6 +65,8 @@ public class u445u43eu43bu441u442 extends JFrame{
       g2.setColor(color);
       
       g2.drawLine(x0, y0, х1, y1);
+      
+      g2.dispose();
       
     }
     
@@ -77,6 +81,8 @@ public class u445u43eu43bu441u442 extends JFrame{
  
       g2.drawLine(x0, y0, х1, y1);
       
+      g2.dispose();
+      
     }
     
     public void линия(int x0, int y0, int х1, int y1,int thickness, Color color){
@@ -88,6 +94,8 @@ public class u445u43eu43bu441u442 extends JFrame{
       g2.setStroke(new BasicStroke(thickness));//Ширина линии
  
       g2.drawLine(x0, y0, х1, y1);
+      
+      g2.dispose();
       
     }
     
