@@ -45,26 +45,26 @@ public class u445u43eu43bu441u442 extends JFrame{
     }
     
     
-    public void линия(int x0, int y0, int х1, int y1){
+    public void линия(int x0, int y0, int x1, int y1){
         
       // Each call draws straight onto the current window graphics, so the line vanishes on the
       // next repaint unless it is drawn again from нарисовать.
       Graphics2D g2 = (Graphics2D) getGraphics();
       
-      g2.drawLine(x0, y0, х1, y1);
+      g2.drawLine(x0, y0, x1, y1);
       
       g2.dispose();
       
     }
     
     
-    public void линия(int x0, int y0, int х1, int y1, Color color){
+    public void линия(int x0, int y0, int x1, int y1, Color color){
         
       Graphics2D g2 = (Graphics2D) getGraphics();
       
       g2.setColor(color);
       
-      g2.drawLine(x0, y0, х1, y1);
+      g2.drawLine(x0, y0, x1, y1);
       
       g2.dispose();
       
@@ -73,19 +73,19 @@ public class u445u43eu43bu441u442 extends JFrame{
     /**
      * The thickness is in pixels; 0 gives the thinnest line the device can draw.
      */
-    public void линия(int x0, int y0, int х1, int y1, int thickness){
+    public void линия(int x0, int y0, int x1, int y1, int thickness){
         
       Graphics2D g2 = (Graphics2D) getGraphics();
       
       g2.setStroke(new BasicStroke(thickness));//Ширина линии
  
-      g2.drawLine(x0, y0, х1, y1);
+      g2.drawLine(x0, y0, x1, y1);
       
       g2.dispose();
       
     }
     
-    public void линия(int x0, int y0, int х1, int y1,int thickness, Color color){
+    public void линия(int x0, int y0, int x1, int y1,int thickness, Color color){
         
       Graphics2D g2 = (Graphics2D) getGraphics();
       
@@ -93,7 +93,7 @@ public class u445u43eu43bu441u442 extends JFrame{
       
       g2.setStroke(new BasicStroke(thickness));//Ширина линии
  
-      g2.drawLine(x0, y0, х1, y1);
+      g2.drawLine(x0, y0, x1, y1);
       
       g2.dispose();
       
